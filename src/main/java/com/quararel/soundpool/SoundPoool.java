@@ -16,6 +16,8 @@ public class SoundPoool {
 
 	public void initSound(Context context) {
 
+		if (sound_pool != null)
+			sound_pool.release();
 		sound_pool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		try {
 			soundNumbers[0] = sound_pool.load(context, R.raw.button, 1);
